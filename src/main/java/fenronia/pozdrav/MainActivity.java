@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         editText = (EditText) findViewById(R.id.editTxt);
         Typeface medium = Typeface.createFromAsset(getAssets(), "srift2.ttf");
         editText.setTypeface(medium);
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         fab = (FloatingActionButton) findViewById(R.id.fab);
         Intro();
         // This is called for its side effect: it starts NotificationService unless it is already

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.text.InputType;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void searchNarrowsAndWidensAgain() throws InterruptedException {
+        assertEquals(InputType.TYPE_CLASS_TEXT, activity.editText.getInputType() & InputType.TYPE_MASK_CLASS);
         activity.editText.setText("День з");
         awaitRows(3);
         // Deleting characters restores the full list before filtering, so dropped holidays return.
