@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -46,9 +45,9 @@ public class PozdravleniyaTest {
         }
         assertEquals(16, backgrounds.size());
         // Both April Fools' greetings that once shared slot 20 are kept.
-        List<String> firstApril = Arrays.asList(HolidaysCongratulationsFabric.getCongratulationsByHolidayNumber(4).getCongratulationsArray());
-        assertTrue(firstApril.get(20).startsWith("Когда апрель"));
-        assertTrue(firstApril.get(30).startsWith("Настал день смеха"));
+        String[] firstApril = HolidaysCongratulationsFabric.getCongratulationsByHolidayNumber(4).getCongratulationsArray();
+        assertTrue(firstApril[20].startsWith("Когда апрель"));
+        assertTrue(firstApril[30].startsWith("Настал день смеха"));
     }
 
     @Test
