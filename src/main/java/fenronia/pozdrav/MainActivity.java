@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
                 // attached only to this field the two agree.
                 if (!editText.isFocused()) {
                     fab.setVisibility(View.VISIBLE);
-                } else (fab).setVisibility(View.INVISIBLE);
+                } else fab.setVisibility(View.INVISIBLE);
             }
         });
         editText.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
                 @Override
                 public void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
                     Pozdrav tempPozdrav=(Pozdrav) lv.getAdapter().getItem(position);
-                    if ((isKeyboardShown(editText.getRootView()))) {
+                    if (isKeyboardShown(editText.getRootView())) {
                         // toggleSoftInput flips the keyboard's state, so it is called only when
                         // the keyboard is measured as shown; otherwise it would open the keyboard.
                         keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, 4);
