@@ -2,7 +2,11 @@ package fenronia.pozdrav;
 
 import com.yandex.metrica.YandexMetrica;
 
-// Maps a holiday number to its greeting text list, background image and analytics event.
+/**
+ * Package-private holder of the holiday greeting texts. It is not visible outside fenronia.pozdrav.
+ * It maps a holiday number to its greeting text list, background image and analytics event. Only
+ * static members are declared, so the class holds no state.
+ */
 class HolidaysCongratulationsFabric {
     /**
      * The holiday ids run 0 to 15 with no gaps or repeats; each is a case label below, so two
@@ -174,9 +178,6 @@ class HolidaysCongratulationsFabric {
     }
 
     /**
-     * Package-private holder of the holiday greeting texts. It is not visible outside fenronia.pozdrav.
-     */
-    /**
      * Builds the array of April Fools' Day greeting texts.
      */
     private static String[] getFirstAprilArray(){
@@ -345,11 +346,7 @@ class HolidaysCongratulationsFabric {
     }
 
     /**
-     * Holds the Russian verse greetings for May 1 (Labour Day). As shown, the class has no constructor
-     * or instance members, so the only entry point is this static method, which is private. A caller
-     * must therefore live inside this class.
-     */
-    /**
+     * Returns the Russian verse greetings for May 1 (Labour Day).
      * Builds a fresh array on every call, so a caller may shuffle, sort or overwrite elements
      * without affecting later calls. The result is never null and never empty; it holds
      * thirty-three entries. When choosing one at random, draw an index from zero up to the array
@@ -578,10 +575,6 @@ class HolidaysCongratulationsFabric {
         return array;
     }
 
-    /**
-     * Only static members are shown, so the class holds no state; it is package-private, so only
-     * classes in fenronia.pozdrav can reach it.
-     */
     // Greeting poems for Airborne Forces Day (VDV).
     private static String[] getVdvArray() {
         // Sixteen four-line poems, each a single string with lines joined by "\n" and no trailing
