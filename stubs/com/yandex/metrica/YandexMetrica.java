@@ -1,7 +1,8 @@
 /*
- * A stand-in for the Yandex AppMetrica analytics SDK, which this build can't have and whose servers
- * can't be reached here. It holds just the three calls the app makes; each writes what it was given
- * to android.util.Log under the tag "YandexMetrica". Nothing is sent anywhere.
+ * A stand-in for the Yandex AppMetrica analytics SDK. The real one (com.yandex.android:mobmetricalib)
+ * refuses the placeholder API key that HolidayApp activates it with, so the app would not start. It
+ * holds just the three calls the app makes; each writes what it was given to android.util.Log under
+ * the tag "YandexMetrica". Nothing is sent anywhere.
  */
 package com.yandex.metrica;
 
